@@ -1,0 +1,45 @@
+package br.com.mirora.autenticacao.client.test;
+
+import br.com.mirora.autenticacao.client.security.EncryptStrategy;
+import br.com.mirora.autenticacao.client.security.Security;
+import br.com.mirora.autenticacao.client.security.tippledes.TippleDesStrategy;
+
+public class MainSecurityTest {
+	
+	public static void main(String[] args) {
+		
+		String StirngTest = "StringTeste";
+		
+		EncryptStrategy strategyGNU64Bits = new TippleDesStrategy("ISO-8859-1");
+		strategyGNU64Bits.setToken("www.insurer.example");
+
+		Security security = new Security(strategyGNU64Bits);
+		
+		String stringCriptografada = security.encrypt(StirngTest);
+		System.out.println(stringCriptografada);
+		
+		String stringDescriptografada = security.decrypt(stringCriptografada);
+		System.out.println(stringDescriptografada);
+		
+		System.out.println("\n");
+		
+		security.getEncryptStrategy().setToken("www.insurer.example.keyi");
+		
+		stringCriptografada = security.encrypt(StirngTest);
+		System.out.println(stringCriptografada);
+
+		stringDescriptografada = security.decrypt(stringCriptografada);
+		System.out.println(stringDescriptografada);
+		
+		System.out.println("\n");
+		
+		security.getEncryptStrategy().setToken("");
+		
+		stringCriptografada = security.encrypt(StirngTest);
+		System.out.println(stringCriptografada);
+
+		stringDescriptografada = security.decrypt(stringCriptografada);
+		System.out.println(stringDescriptografada);
+	}
+
+}
