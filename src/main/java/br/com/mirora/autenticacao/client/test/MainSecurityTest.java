@@ -8,14 +8,14 @@ public class MainSecurityTest {
 	
 	public static void main(String[] args) {
 		
-		String StirngTest = "StringTeste";
+		String stringTeste = "StringTeste";
 		
 		EncryptStrategy strategyGNU64Bits = new TippleDesStrategy("ISO-8859-1");
 		strategyGNU64Bits.setToken("www.insurer.example");
 
 		Security security = new Security(strategyGNU64Bits);
 		
-		String stringCriptografada = security.encrypt(StirngTest);
+		String stringCriptografada = security.encrypt(stringTeste);
 		System.out.println(stringCriptografada);
 		
 		String stringDescriptografada = security.decrypt(stringCriptografada);
@@ -25,7 +25,7 @@ public class MainSecurityTest {
 		
 		security.getEncryptStrategy().setToken("www.insurer.example.keyi");
 		
-		stringCriptografada = security.encrypt(StirngTest);
+		stringCriptografada = security.encrypt(stringTeste);
 		System.out.println(stringCriptografada);
 
 		stringDescriptografada = security.decrypt(stringCriptografada);
@@ -35,7 +35,7 @@ public class MainSecurityTest {
 		
 		security.getEncryptStrategy().setToken("");
 		
-		stringCriptografada = security.encrypt(StirngTest);
+		stringCriptografada = security.encrypt(stringTeste);
 		System.out.println(stringCriptografada);
 
 		stringDescriptografada = security.decrypt(stringCriptografada);
