@@ -10,10 +10,10 @@ public class MainSecurityTest {
 		
 		String stringTeste = "StringTeste";
 		
-		EncryptStrategy strategyGNU64Bits = new TippleDesStrategy("ISO-8859-1");
-		strategyGNU64Bits.setToken("www.insurer.example");
+		EncryptStrategy encryptStrategy = new TippleDesStrategy("ISO-8859-1");
+		encryptStrategy.setToken("www.insurer.example");
 
-		Security security = new Security(strategyGNU64Bits);
+		Security security = new Security(encryptStrategy);
 		
 		String stringCriptografada = security.encrypt(stringTeste);
 		System.out.println(stringCriptografada);
